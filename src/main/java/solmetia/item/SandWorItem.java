@@ -1,0 +1,16 @@
+package solmetia.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import solmetia.init.TubaadditionsModTabs;
+
+/**
+ * Food item: builder values 3 and 0.2 set its food properties.
+ */
+public class SandWorItem extends Item {
+	public SandWorItem() {
+		super(new Item.Properties().m_41491_(TubaadditionsModTabs.TAB_TUBA_ADDITIONS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.2f).m_38767_()));
+	}
+}

@@ -1,0 +1,14 @@
+package solmetia.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Sits in a vanilla creative tab, not the mod tab.
+ */
+public class TESTITEMItem extends Item {
+	public TESTITEMItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
