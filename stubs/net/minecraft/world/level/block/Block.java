@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Block: as an ItemLike it gives the BlockItem made for it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block implements ItemLike {
+	public Item item;
+
+	public Block(BlockBehaviour.Properties properties) { }
+
+	public Item m_5456_() { return item; }
+}
