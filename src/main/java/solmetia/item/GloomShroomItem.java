@@ -1,0 +1,106 @@
+package solmetia.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import solmetia.init.TubaadditionsModTabs;
+
+public abstract class GloomShroomItem extends ArmorItem {
+	public GloomShroomItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return switch (slot.m_20749_()) {
+					case 0 -> 2;
+					case 1 -> 4;
+					case 2 -> 5;
+					case 3 -> 2;
+					default -> 0;
+				};
+			}
+
+			@Override
+			public int m_6646_() {
+				return 12;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			@Override
+			public String m_6082_() {
+				return "gloom_shroom";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends GloomShroomItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TubaadditionsModTabs.TAB_TUBA_ADDITIONS));
+		}
+
+		 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			 return "tubaadditions:textures/models/armor/gloom_shroom_layer_1.png";
+		 }
+	}
+
+	public static class Chestplate extends GloomShroomItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(TubaadditionsModTabs.TAB_TUBA_ADDITIONS));
+		}
+
+		 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			 return "tubaadditions:textures/models/armor/gloom_shroom_layer_1.png";
+		 }
+	}
+
+	public static class Leggings extends GloomShroomItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(TubaadditionsModTabs.TAB_TUBA_ADDITIONS));
+		}
+
+		 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			 return "tubaadditions:textures/models/armor/gloom_shroom_layer_2.png";
+		 }
+	}
+
+	public static class Boots extends GloomShroomItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(TubaadditionsModTabs.TAB_TUBA_ADDITIONS));
+		}
+
+		 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			 return "tubaadditions:textures/models/armor/gloom_shroom_layer_1.png";
+		 }
+	}
+}

@@ -1,0 +1,13 @@
+package solmetia.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import solmetia.init.TubaadditionsModTabs;
+
+public class SandCakeItem extends Item {
+	public SandCakeItem() {
+		super(new Item.Properties().m_41491_(TubaadditionsModTabs.TAB_TUBA_ADDITIONS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.4f).m_38767_()));
+	}
+}
