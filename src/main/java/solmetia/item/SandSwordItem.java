@@ -10,7 +10,7 @@ import solmetia.init.TubaadditionsModItems;
 import solmetia.init.TubaadditionsModTabs;
 
 /**
- * The only tier here whose level method returns 2; all others return 1.
+ * Sword tier whose level method returns 2, where most sword tiers here return 1.
  */
 public class SandSwordItem extends SwordItem {
 	public SandSwordItem() {
